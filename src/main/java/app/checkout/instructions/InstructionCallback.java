@@ -1,0 +1,71 @@
+package app.checkout.instructions;
+
+import core.Unit;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.soo.app.checkout.special_instructions.SpecialInstructionFragment;
+
+import functions.Function1;
+
+import result.OperationResult;
+
+import databinding.SpecialInstructionBinding;
+
+import internal.Intrinsics;
+
+/**
+ * One class serves both callbacks; the mode fixed at construction picks which.
+ */
+public final class InstructionCallback implements Function1 {
+    public final int mode;
+    public final SpecialInstructionFragment fragment;
+
+    public InstructionCallback(SpecialInstructionFragment specialInstructionFragment, int i) {
+        this.mode = i;
+        this.fragment = specialInstructionFragment;
+    }
+
+    // Mode 0 fills the instruction field; any other mode handles the save result.
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        SpecialInstructionFragment specialInstructionFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // The cast throws ClassCastException unless mode 0 receives a String and other
+                // modes an OperationResult.
+                String str = (String) obj;
+                // Read only to trigger class initialization.
+                int i2 = SpecialInstructionFragment.classInitTrigger;
+                Intrinsics.checkNotNullParameter(specialInstructionFragment, "this$0");
+                SpecialInstructionBinding specialInstructionBinding = specialInstructionFragment.binding;
+                // Throws if the binding is null, so mode 0 may run only while the fragment's
+                // binding is set.
+                Intrinsics.checkNotNull(specialInstructionBinding);
+                ((AppCompatEditText) specialInstructionBinding.instructionInput).setText(str);
+                return unit;
+            default:
+                OperationResult operationResult = (OperationResult) obj;
+                int i3 = SpecialInstructionFragment.classInitTrigger;
+                Intrinsics.checkNotNullParameter(specialInstructionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(operationResult, "it");
+                // Compared against Boolean.TRUE, so a null success is treated as a failure, the
+                // same as false.
+                if (Intrinsics.areEqual(operationResult.success, Boolean.TRUE)) {
+                    specialInstructionFragment.onSaveSuccess();
+                } else {
+                    String str2 = operationResult.message;
+                    // A null message falls back to a string resource, so showError always receives
+                    // non-null text.
+                    if (str2 == null) {
+                        str2 = specialInstructionFragment.getString(2132017429);
+                        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
+                    }
+                    specialInstructionFragment.showError(str2);
+                }
+                return unit;
+        }
+    }
+}
