@@ -1,18 +1,18 @@
 package app.checkout.instructions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.soo.app.checkout.special_instructions.SpecialInstructionFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.OperationResult;
 
 import databinding.SpecialInstructionBinding;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both callbacks; the mode fixed at construction picks which.

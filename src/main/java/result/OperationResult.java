@@ -1,0 +1,6 @@
+package result;
+
+public class OperationResult {
+    public Boolean success;
+    public String message;
+}
