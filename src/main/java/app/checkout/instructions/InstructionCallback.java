@@ -37,8 +37,6 @@ public final class InstructionCallback implements Function1 {
                 // The cast throws ClassCastException unless mode 0 receives a String and other
                 // modes an OperationResult.
                 String str = (String) obj;
-                // Read only to trigger class initialization.
-                int i2 = SpecialInstructionFragment.classInitTrigger;
                 Intrinsics.checkNotNullParameter(specialInstructionFragment, "this$0");
                 SpecialInstructionBinding specialInstructionBinding = specialInstructionFragment.binding;
                 // Throws if the binding is null, so mode 0 may run only while the fragment's
@@ -48,7 +46,6 @@ public final class InstructionCallback implements Function1 {
                 return unit;
             default:
                 OperationResult operationResult = (OperationResult) obj;
-                int i3 = SpecialInstructionFragment.classInitTrigger;
                 Intrinsics.checkNotNullParameter(specialInstructionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(operationResult, "it");
                 // Compared against Boolean.TRUE, so a null success is treated as a failure, the

@@ -10,7 +10,6 @@ import app.checkout.instructions.InstructionCallback;
 import databinding.SpecialInstructionBinding;
 
 public class SpecialInstructionFragment extends Fragment {
-    public static int classInitTrigger;
     public SpecialInstructionBinding binding;
     public final InstructionCallback onSaveResult = new InstructionCallback(this, 1);
 
