@@ -30,9 +30,8 @@ public final class InstructionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.mode;
         SpecialInstructionFragment specialInstructionFragment = this.fragment;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // The cast throws ClassCastException unless mode 0 receives a String and other
                 // modes an OperationResult.
