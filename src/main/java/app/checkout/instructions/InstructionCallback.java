@@ -21,9 +21,9 @@ public final class InstructionCallback implements Function1 {
     public final int mode;
     public final SpecialInstructionFragment fragment;
 
-    public InstructionCallback(SpecialInstructionFragment specialInstructionFragment, int i) {
-        this.mode = i;
-        this.fragment = specialInstructionFragment;
+    public InstructionCallback(SpecialInstructionFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     // Mode 0 fills the instruction field; any other mode handles the save result.
@@ -35,13 +35,13 @@ public final class InstructionCallback implements Function1 {
             case 0:
                 // The cast throws ClassCastException unless mode 0 receives a String and other
                 // modes an OperationResult.
-                String str = (String) obj;
+                String instruction = (String) obj;
                 Intrinsics.checkNotNullParameter(specialInstructionFragment, "this$0");
                 SpecialInstructionBinding specialInstructionBinding = specialInstructionFragment.binding;
                 // Throws if the binding is null, so mode 0 may run only while the fragment's
                 // binding is set.
                 Intrinsics.checkNotNull(specialInstructionBinding);
-                ((AppCompatEditText) specialInstructionBinding.instructionInput).setText(str);
+                ((AppCompatEditText) specialInstructionBinding.instructionInput).setText(instruction);
                 return unit;
             default:
                 OperationResult operationResult = (OperationResult) obj;
@@ -52,14 +52,14 @@ public final class InstructionCallback implements Function1 {
                 if (Intrinsics.areEqual(operationResult.success, Boolean.TRUE)) {
                     specialInstructionFragment.onSaveSuccess();
                 } else {
-                    String str2 = operationResult.message;
+                    String message = operationResult.message;
                     // A null message falls back to a string resource, so showError always receives
                     // non-null text.
-                    if (str2 == null) {
-                        str2 = specialInstructionFragment.getString(2132017429);
-                        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
+                    if (message == null) {
+                        message = specialInstructionFragment.getString(2132017429);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
-                    specialInstructionFragment.showError(str2);
+                    specialInstructionFragment.showError(message);
                 }
                 return unit;
         }
